@@ -1,0 +1,100 @@
+package net.mcreator.smithcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.smithcraft.SmithCraftModElements;
+import net.mcreator.smithcraft.item.TincanItem;
+import net.mcreator.smithcraft.itemgroup.SmithcraftItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the trashcan_2 block, its item form and its world generation as one mod element with
+ * sort value 14.
+ */
+@SmithCraftModElements.ModElement.Tag
+public class Trashcan2Block extends SmithCraftModElements.ModElement {
+	@ObjectHolder("smith_craft:trashcan_2")
+	public static final Block block = null;
+
+	public Trashcan2Block(SmithCraftModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs only after blocks are registered, so block.getRegistryName() can be
+		// read here without being null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SmithcraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.AXE));
+			setRegistryName("trashcan_2");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table drops come first; the single tin can below is only a fallback when
+			// the table gives nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(TincanItem.block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the feature to every registered biome, and the dimension check below narrows it
+		// further.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							Dimension dimension = world.func_201675_m();
+							boolean dimensionCriteria = false;
+							if (dimension.func_186058_p() == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (dimensionCriteria == false)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("trashcan_2", "trashcan_2", blockAt -> (false || (blockAt.func_177230_c() == Blocks.field_196658_i
+									.func_176223_P().func_177230_c()) || (blockAt.func_177230_c() == TrashcanBlock.block.func_176223_P().func_177230_c())
+									|| (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()))),
+									block.func_176223_P(), 1))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 64, 64, 128))));
+		}
+	}
+}
