@@ -45,36 +45,20 @@ public class ShaperBlockTest {
 		return carries;
 	}
 
-	@Test
-	public void arrowheadShaperTakesOnlyAPipe() {
-		assertEquals(Map.of(pipe, 1, SteelarrowheadItem.block, 1), rightClick("arrowheadshaper", pipe));
-		assertEquals(Map.of(tin, 2), rightClick("arrowheadshaper", tin));
-		assertEquals(Map.of(pipe, 1, tin, 2, SteelarrowheadItem.block, 1), rightClick("arrowheadshaper", pipe, tin));
-		assertEquals(Map.of(), rightClick("arrowheadshaper"));
+	/** With a pipe only, a tin can only, both, and neither: one piece spent for its hot item, in the shaper's order. */
+	private static void assertShapes(String shaper, Item fromPipe, Item fromTin, boolean tinFirst) {
+		assertEquals(Map.of(pipe, 1, fromPipe, 1), rightClick(shaper, pipe));
+		assertEquals(fromTin == null ? Map.of(tin, 2) : Map.of(tin, 1, fromTin, 1), rightClick(shaper, tin));
+		assertEquals(tinFirst ? Map.of(pipe, 2, tin, 1, fromTin, 1) : Map.of(pipe, 1, tin, 2, fromPipe, 1), rightClick(shaper, pipe, tin));
+		assertEquals(Map.of(), rightClick(shaper));
 	}
 
 	@Test
-	public void macheteShaperSpendsTinFirst() {
-		assertEquals(Map.of(pipe, 1, HotsteelmacheteItem.block, 1), rightClick("macheteshaper", pipe));
-		assertEquals(Map.of(tin, 1, HottinmacheteItem.block, 1), rightClick("macheteshaper", tin));
-		assertEquals(Map.of(pipe, 2, tin, 1, HottinmacheteItem.block, 1), rightClick("macheteshaper", pipe, tin));
-		assertEquals(Map.of(), rightClick("macheteshaper"));
-	}
-
-	@Test
-	public void knifeShaperSpendsPipeFirst() {
-		assertEquals(Map.of(pipe, 1, HotKnifeItem.block, 1), rightClick("shaper_knife", pipe));
-		assertEquals(Map.of(tin, 1, HotTinknifeItem.block, 1), rightClick("shaper_knife", tin));
-		assertEquals(Map.of(pipe, 1, tin, 2, HotKnifeItem.block, 1), rightClick("shaper_knife", pipe, tin));
-		assertEquals(Map.of(), rightClick("shaper_knife"));
-	}
-
-	@Test
-	public void tomahawkShaperSpendsPipeFirst() {
-		assertEquals(Map.of(pipe, 1, HotSteelTomahawkItem.block, 1), rightClick("shaper_tomahawk", pipe));
-		assertEquals(Map.of(tin, 1, HotTinTomahawkItem.block, 1), rightClick("shaper_tomahawk", tin));
-		assertEquals(Map.of(pipe, 1, tin, 2, HotSteelTomahawkItem.block, 1), rightClick("shaper_tomahawk", pipe, tin));
-		assertEquals(Map.of(), rightClick("shaper_tomahawk"));
+	public void eachShaperTurnsOnePieceIntoItsHotItem() {
+		assertShapes("arrowheadshaper", SteelarrowheadItem.block, null, false);
+		assertShapes("macheteshaper", HotsteelmacheteItem.block, HottinmacheteItem.block, true);
+		assertShapes("shaper_knife", HotKnifeItem.block, HotTinknifeItem.block, false);
+		assertShapes("shaper_tomahawk", HotSteelTomahawkItem.block, HotTinTomahawkItem.block, false);
 	}
 
 	@Test
