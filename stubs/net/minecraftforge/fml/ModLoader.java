@@ -43,9 +43,11 @@ public class ModLoader {
 		ModFile file = new ModFile(Path.of(toml.toURI()).getParent().getParent());
 		ModList.get().files.put(activeNamespace, new ModFileInfo(file));
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))
-					&& Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(activeNamespace))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(data.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
+					mod = modClass.getConstructor().newInstance();
+			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
