@@ -2,7 +2,7 @@ package net.mcreator.smithcraft.block;
 
 import net.mcreator.smithcraft.SmithCraftModElements;
 import net.mcreator.smithcraft.itemgroup.SmithcraftItemGroup;
-import net.mcreator.smithcraft.procedures.ShaperKnifeOnBlockRightClickedProcedure;
+import net.mcreator.smithcraft.procedures.ShaperTomahawkOnBlockRightClickedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ public class ShaperTomahawkBlock extends SmithCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new ShaperBlock("shaper_tomahawk", ShaperKnifeOnBlockRightClickedProcedure::executeProcedure));
+		elements.blocks.add(() -> new ShaperBlock("shaper_tomahawk", ShaperTomahawkOnBlockRightClickedProcedure::executeProcedure));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SmithcraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

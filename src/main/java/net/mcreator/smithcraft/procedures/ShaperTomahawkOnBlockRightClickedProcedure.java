@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @SmithCraftModElements.ModElement.Tag
-public class ShaperKnifeOnBlockRightClickedProcedure extends SmithCraftModElements.ModElement {
-	public ShaperKnifeOnBlockRightClickedProcedure(SmithCraftModElements instance) {
+public class ShaperTomahawkOnBlockRightClickedProcedure extends SmithCraftModElements.ModElement {
+	public ShaperTomahawkOnBlockRightClickedProcedure(SmithCraftModElements instance) {
 		super(instance, 20);
 	}
 
@@ -22,7 +22,7 @@ public class ShaperKnifeOnBlockRightClickedProcedure extends SmithCraftModElemen
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ShaperKnifeOnBlockRightClicked!");
+			System.err.println("Failed to load dependency entity for procedure ShaperTomahawkOnBlockRightClicked!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
